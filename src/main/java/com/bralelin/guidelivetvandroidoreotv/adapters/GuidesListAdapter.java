@@ -29,8 +29,7 @@ public class GuidesListAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        // Every row reports id 0, so ids cannot tell rows apart.
-        return 0;
+        return position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -34,7 +34,7 @@ public class GuidesListAdapter extends BaseAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = View.inflate(this.context, R.layout.guides_list_item, null);
-        TextView tvButton = (TextView) v.findViewById(R.id.item_button);
+        TextView tvButton = v.findViewById(R.id.item_button);
         // A focusable child in a ListView row would take the click, so the row's item click would
         // not fire.
         tvButton.setFocusable(false);
